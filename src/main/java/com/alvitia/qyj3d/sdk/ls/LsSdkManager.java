@@ -255,9 +255,10 @@ public class LsSdkManager implements ISdkManager {
             String diamond = PublicTool.GetJsonValue(json, "diamond");
 
             // Example: postAmount "6" and exchange "10" give count 60, and productName "60钻石"
-            // becomes "钻石". Every occurrence of "60" in the name is removed.
-            int count = Integer.parseInt(amount)
-                    * Integer.parseInt(exchangeRate);
+            // becomes "钻石". Every occurrence of "60" in the name is removed. postAmount may
+            // have a decimal part: "0.99" and exchange "100" give count 99.
+            int count = (int) Math.round(Double.parseDouble(amount)
+                    * Integer.parseInt(exchangeRate));
             // 商品名中去掉数量部分
             String goodsName = name.replace(new StringBuilder(String
                     .valueOf(count)).toString(), "");
@@ -486,10 +487,9 @@ public class LsSdkManager implements ISdkManager {
                     continue;
                 String nexusid = "";
                 String nexusname = "";
-                // friendFlag must be an integer string. A NumberFormatException is not caught
-                // here.
-                int friendFlag = Integer.parseInt(PublicTool.GetJsonValue(
-                        temData, "friendFlag")); // 关系类型
+                // friendFlag is an integer string; a missing or non-numeric flag reads as 0, an
+                // unlisted flag.
+                int friendFlag = temData.optInt("friendFlag"); // 关系类型
                 switch (friendFlag) {
                 // Flags 1 and 2 share nexusid "6" and differ only in name. Unlisted flags such as
                 // 4 keep an empty id and name, but the entry is still added.

@@ -108,6 +108,13 @@ public class LsSdkManagerTest {
         Payment.getInstance().paid = true;
         sdk.payNew(activity, activity, order);
         assertToUnity("SDKPayResultCallBack", SdkUnityFunction.GenerateString("suc", "0"));
+
+        sdk.payNew(activity, activity, new JSONObject(order).put("postAmount", "0.99")
+                .put("exchange", "100").put("productName", "99钻石").toString());
+        paid = Payment.getInstance().order;
+        assertEquals(99, paid.count);
+        assertEquals("钻石", paid.goodsName);
+        assertEquals(0.99, paid.amount, 0);
     }
 
     @Test
@@ -141,13 +148,15 @@ public class LsSdkManagerTest {
     @Test
     public void friendListIsRewrittenIntoTheChannelsFormat() throws Exception {
         JSONArray friends = new JSONArray().put(friend("1", "1")).put(friend("2", "2"))
-                .put(friend("3", "3")).put(friend("5", "5")).put(friend("4", "4"));
+                .put(friend("3", "3")).put(friend("5", "5")).put(friend("4", "4"))
+                .put(friend("6", "x"));
         sdk.enterSceneLogNew(activity, activity, role(friends.toString()));
         assertEquals("[{\"roleid\":\"1\",\"intimacy\":\"9\",\"nexusid\":\"6\",\"nexusname\":\"好友\"},"
                 + "{\"roleid\":\"2\",\"intimacy\":\"9\",\"nexusid\":\"6\",\"nexusname\":\"黑名单\"},"
                 + "{\"roleid\":\"3\",\"intimacy\":\"9\",\"nexusid\":\"5\",\"nexusname\":\"仇人\"},"
                 + "{\"roleid\":\"5\",\"intimacy\":\"9\",\"nexusid\":\"1\",\"nexusname\":\"夫妻\"},"
-                + "{\"roleid\":\"4\",\"intimacy\":\"9\",\"nexusid\":\"\",\"nexusname\":\"\"}]",
+                + "{\"roleid\":\"4\",\"intimacy\":\"9\",\"nexusid\":\"\",\"nexusname\":\"\"},"
+                + "{\"roleid\":\"6\",\"intimacy\":\"9\",\"nexusid\":\"\",\"nexusname\":\"\"}]",
                 User.getInstance().roleInfo.friendlist);
 
         String escaped = new JSONArray().put(friend("8", "3")).toString().replace("\"", "\\\"");
