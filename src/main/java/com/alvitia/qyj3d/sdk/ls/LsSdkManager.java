@@ -134,7 +134,7 @@ public class LsSdkManager implements ISdkManager {
                 UnityMainActivity.log("支付失败  = " + message);
                 // String.valueOf turns a null message into the text "null".
                 SdkUnityFunction.CBUnity("SDKPayResultCallBack", SdkUnityFunction
-                        .GenerateString("err", new StringBuilder(String.valueOf(message)).toString()));
+                        .GenerateString("err", String.valueOf(message)));
             }
 
             @Override
@@ -260,8 +260,7 @@ public class LsSdkManager implements ISdkManager {
             int count = (int) Math.round(Double.parseDouble(amount)
                     * Integer.parseInt(exchangeRate));
             // 商品名中去掉数量部分
-            String goodsName = name.replace(new StringBuilder(String
-                    .valueOf(count)).toString(), "");
+            String goodsName = name.replace(String.valueOf(count), "");
 
             GameRoleInfo gameRoleInfo = new GameRoleInfo();
             gameRoleInfo.setServerID(serverId); // 游戏角色所在服务器ID
@@ -587,9 +586,7 @@ public class LsSdkManager implements ISdkManager {
         if (gcid == "") {
             // gcid is empty at this point, so the channel type is always used. This is the same
             // value sent to Unity as channel_code at login.
-            gcid = new StringBuilder(String
-                    .valueOf(Extend.getInstance().getChannelType()))
-                    .toString();
+            gcid = String.valueOf(Extend.getInstance().getChannelType());
         }
         UnityMainActivity.log("getGameChannelId+++++" + gcid);
         return gcid;
